@@ -1,0 +1,7 @@
+package io.toro.common.data;
+
+import java.util.List;
+
+public interface Slice<T> {
+    List<T> getContent();
+}
