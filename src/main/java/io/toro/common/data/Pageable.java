@@ -18,9 +18,7 @@ public interface Pageable {
     }
 
     default <T extends Pageable> T previousOrFirst() {
-        // On page 0 this value is discarded and first() is returned instead.
-        T previous = getPageNumber() == 0 ? (T)this : from(getPageNumber() - 1, getPageSize());
-        return hasPrevious() ? previous : first();
+        return hasPrevious() ? from(getPageNumber() - 1, getPageSize()) : first();
     }
 
     default <T extends Pageable> T first() {
