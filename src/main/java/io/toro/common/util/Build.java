@@ -46,10 +46,7 @@ public final class Build {
                 version = pkg.getImplementationVersion();
                 if (version == null) {
                     // fall back to the specification version
-                    final String specificationVersion = pkg.getSpecificationVersion();
-                    if (specificationVersion != null) {
-                        version = specificationVersion;
-                    }
+                    version = pkg.getSpecificationVersion();
                 }
             }
         }
